@@ -1,0 +1,91 @@
+package y.codes;
+
+import java.math.BigInteger;
+import java.util.Random;
+
+public class RSA{
+	private int j,k;
+	private BigInteger prime1, prime2, publicExponent, privateExponent, phi, modulus;
+	private Diophantine phiSolver;
+	private Diophantine spareSolver;
+
+	public RSA(BigInteger p, BigInteger q, Random r){
+		prime1 = p;
+		prime2 = q;
+		modulus = prime1.multiply(prime2);
+		publicExponent = new BigInteger(modulus.bitLength(), 4096, r);
+		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
+
+		phiSolver = new Diophantine(publicExponent, phi);
+		if(!(phiSolver.getBigGCD()==1) && !(phiSolver.getBigGCD()==-1)){
+			System.out.println("There's something wrong with your phi(n)");
+			return;
+		}
+		spareSolver = new Diophantine(publicExponent, modulus);
+		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
+			privateExponent = phiSolver.getBigK();
+		}else{
+			privateExponent = phiSolver.getBigK().add(phi);
+		}
+	}
+
+
+	// uses the fixed public exponent 1001
+	public RSA(BigInteger p, BigInteger q){
+		prime1 = p;
+		prime2 = q;
+		publicExponent = new BigInteger("1001");
+		modulus = prime1.multiply(prime2);
+		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
+
+		phiSolver = new Diophantine(publicExponent, phi);
+		if(!(phiSolver.getBigGCD()==1) && !(phiSolver.getBigGCD()==-1)){
+			System.out.println("There's something wrong with your phi(n)");
+			return;
+		}
+		spareSolver = new Diophantine(publicExponent, modulus);
+		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
+			privateExponent = phiSolver.getBigK();
+		}else{
+			privateExponent = phiSolver.getBigK().add(phi);
+		}
+	}
+
+
+	public BigInteger getBigE(){
+		return publicExponent;
+	}
+
+	public BigInteger getBigN(){
+		return modulus;
+	}
+
+	public BigInteger getBigD(){
+		return privateExponent;
+	}
+
+	public int getKeySize(){
+		if(publicExponent.compareTo(privateExponent) > 0){
+			return publicExponent.multiply(modulus).bitCount();
+		}else{
+			return privateExponent.multiply(modulus).bitCount();
+		}
+	}
+
+	public int getClosestBitLength(BigInteger x){
+		int y = x.bitLength();
+		switch(y){
+			case 1024: return 1024;
+			case 2048: return 2048;
+			case 4096: return 4096;
+			default:
+				if(y < 1024){
+					return 1024;
+				}else if (y < 2048){
+					return 2048;
+				}else{
+					return 4096;
+				}
+		}
+	}
+}

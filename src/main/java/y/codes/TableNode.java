@@ -1,0 +1,43 @@
+package y.codes;
+
+import java.math.BigInteger;
+
+public class TableNode extends Node{
+
+	private BigInteger[] entry = new BigInteger[3];
+
+
+	public TableNode(){
+		super();
+	}
+
+
+	public TableNode(TableNode e){
+		super();
+	}
+
+	public void setS(BigInteger n){
+		entry[0] = n;
+	}
+
+	public void setT(BigInteger n){
+		entry[1] = n;
+	}
+
+	public void setR(BigInteger n){
+		entry[2] = n;
+	}
+
+	public BigInteger getS(){
+		return entry[0];
+	}
+
+	public BigInteger getT(){
+		return entry[1];
+	}
+
+	public BigInteger getR(){
+		return entry[2];
+	}
+
+}
