@@ -11,7 +11,7 @@ public class GB_B5 {
 	 * Maps a single character to its replacement through a fixed lookup
 	 * table; characters without an entry are returned unchanged.
 	 */
-	private static char b(char c) { 
+	static char b(char c) { 
 		// No replacement value is also a key, so a second pass leaves a mapped character as it is:
 		// b(b(c)) == b(c) for every c. This breaks if a new entry maps to a value that already
 		// appears as a key. Because unmapped characters pass through, a key and its replacement
