@@ -5,10 +5,13 @@ public class GcdComparer{
 	private int x,y;
 
 	public GcdComparer(int x, int y){
+		this.x = x;
+		this.y = y;
 	}
 
-	public boolean isXGreaterThanY(){return false;}
+	public boolean isXGreaterThanY(){return x > y;}
 
-	public int getGCD(){return 0;}
+	// Euclid's algorithm
+	public int getGCD(){return y == 0 ? x : new GcdComparer(y, x % y).getGCD();}
 
 }

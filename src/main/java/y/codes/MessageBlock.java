@@ -106,8 +106,9 @@ public class MessageBlock{
 		}
 
 
+		// one bit less than the modulus, so that every block stays below n
 		public void setKeyBitSize(RsaKeyPair r){
-			keyBitSize = r.getKeySize();
+			keyBitSize = r.getBigN().bitLength() - 1;
 		}
 
 		public void setKeyBitSize(int n){

@@ -17,7 +17,7 @@ public class RSA{
 		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
 
 		phiSolver = new Diophantine(publicExponent, phi);
-		if(!(phiSolver.getBigGCD()==1) && !(phiSolver.getBigGCD()==-1)){
+		if(!(phiSolver.getBigGCD()==-1)){
 			System.out.println("There's something wrong with your phi(n)");
 			return;
 		}
@@ -39,7 +39,7 @@ public class RSA{
 		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
 
 		phiSolver = new Diophantine(publicExponent, phi);
-		if(!(phiSolver.getBigGCD()==1) && !(phiSolver.getBigGCD()==-1)){
+		if(!(phiSolver.getBigGCD()==-1)){
 			System.out.println("There's something wrong with your phi(n)");
 			return;
 		}
