@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -48,7 +50,9 @@ public class State {
 					//Close the input stream
 					fstream.close();
 					br.close();
-					writeFile(pfilename, sb.toString());
+					if (!writeFile(pfilename, sb.toString())) {
+						statechanged = false;
+					}
 					
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
@@ -96,7 +100,9 @@ public class State {
 					//Close the input stream
 					fstream.close();
 					br.close();
-					writeFile(pfilename, sb.toString());
+					if (!writeFile(pfilename, sb.toString())) {
+						statechanged = false;
+					}
 					
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
@@ -115,7 +121,7 @@ public class State {
 	public static boolean remoteSetState(String server, String equip_id, String stateid, String mtype, String jobno) {
 		boolean chkdone = true;
 		if (server.length() > 7) {
-			String url_str = "http://" + server + "/msys/set_state.jsp?id=" + equip_id + "&stateid=" + stateid + "&source=" + mtype + "detail" + jobno;
+			String url_str = "http://" + server + "/msys/set_state.jsp?id=" + URLEncoder.encode(equip_id, StandardCharsets.UTF_8) + "&stateid=" + URLEncoder.encode(stateid, StandardCharsets.UTF_8) + "&source=" + URLEncoder.encode(mtype + "detail" + jobno, StandardCharsets.UTF_8);
 			URL url;
 			try {
 				url = new URL(url_str);
@@ -125,12 +131,13 @@ public class State {
 				
 				// wait for the first non-empty response line
 				String inputstr;
-				while ((inputstr = re.readLine().trim()) != null) {
-					if (inputstr.length() > 0) {
+				while ((inputstr = re.readLine()) != null) {
+					if (inputstr.trim().length() > 0) {
 						chkdone = true;
 						break;
 					}
 				}
+				re.close();
 				
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -151,6 +158,7 @@ public class State {
 		if ((pfilename != null) && (pfilename.length() > 0)) {
 			File stateInpFile = new File(pfilename);
 			try {
+				stateInpFile.createNewFile(); // a missing file starts empty
 				FileInputStream fstream = new FileInputStream(stateInpFile);
 				BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
 				String strLine;
@@ -210,6 +218,7 @@ public class State {
 		if ((pfilename != null) && (pfilename.length() > 0)) {
 			File stateInpFile = new File(pfilename);
 			try {
+				stateInpFile.createNewFile(); // a missing file starts empty
 				FileInputStream fstream = new FileInputStream(stateInpFile);
 				BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
 				String strLine;
@@ -261,16 +270,18 @@ public class State {
 		}
 	}
 	
-	private static void writeFile(String pfilename, String towrite) {
+	private static boolean writeFile(String pfilename, String towrite) {
 		FileOutputStream sout;
 		try {
 			sout = new FileOutputStream(pfilename);
 			sout.write(towrite.getBytes());
 			
 			sout.close();
+			return true;
 		}
 		catch (IOException ei) {
 			ei.printStackTrace();
+			return false;
 		}		
 	}
 	

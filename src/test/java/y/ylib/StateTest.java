@@ -60,12 +60,15 @@ public class StateTest {
 	}
 
 	@Test
-	public void aMissingFileIsNotWritten() {
+	public void aMissingFileIsCreatedBySetNotByDel() throws Exception {
 		File file = new File(folder.getRoot(), "none.txt");
-		State.setState(file.getPath(), "s1", "on", "ann", "x");
-		State.setStateItem(file.getPath(), "s1", "i1", "t", "1", "cap", "rem", "ann");
 		assertFalse(State.delState(file.getPath(), "s1"));
 		assertFalse(file.exists());
+		State.setState(file.getPath(), "s1", "on", "ann", "x");
+		assertEquals("on", ylib.csvlinetoarray(lines(file).get(0))[1]);
+		File items = new File(folder.getRoot(), "items.txt");
+		State.setStateItem(items.getPath(), "s1", "i1", "t", "1", "cap", "rem", "ann");
+		assertEquals("i1", ylib.csvlinetoarray(lines(items).get(0))[1]);
 	}
 
 	@Test
