@@ -37,7 +37,9 @@ public class Message{
 
 
 		public String getMessage(){
-			return new String(number.toByteArray());
+			byte bytes[] = number.toByteArray();
+			int sign = (bytes.length > 1 && bytes[0] == 0) ? 1 : 0; // the sign byte before a high first bit is no text
+			return new String(bytes, sign, bytes.length - sign);
 		}
 
 		public BigInteger getMInt(){

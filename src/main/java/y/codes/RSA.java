@@ -18,8 +18,7 @@ public class RSA{
 
 		phiSolver = new Diophantine(publicExponent, phi);
 		if(!(phiSolver.getBigGCD()==-1)){
-			System.out.println("There's something wrong with your phi(n)");
-			return;
+			throw new IllegalArgumentException("There's something wrong with your phi(n)");
 		}
 		spareSolver = new Diophantine(publicExponent, modulus);
 		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
@@ -40,8 +39,7 @@ public class RSA{
 
 		phiSolver = new Diophantine(publicExponent, phi);
 		if(!(phiSolver.getBigGCD()==-1)){
-			System.out.println("There's something wrong with your phi(n)");
-			return;
+			throw new IllegalArgumentException("There's something wrong with your phi(n)");
 		}
 		spareSolver = new Diophantine(publicExponent, modulus);
 		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
@@ -66,9 +64,9 @@ public class RSA{
 
 	public int getKeySize(){
 		if(publicExponent.compareTo(privateExponent) > 0){
-			return publicExponent.multiply(modulus).bitCount();
+			return publicExponent.multiply(modulus).bitLength();
 		}else{
-			return privateExponent.multiply(modulus).bitCount();
+			return privateExponent.multiply(modulus).bitLength();
 		}
 	}
 

@@ -14,6 +14,7 @@ public class TableEntry extends ChainNode{
 
 	public TableEntry(TableEntry e){
 		super();
+		entry = e.entry.clone();
 	}
 
 	public void setS(BigInteger n){

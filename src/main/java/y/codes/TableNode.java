@@ -14,6 +14,7 @@ public class TableNode extends Node{
 
 	public TableNode(TableNode e){
 		super();
+		entry = e.entry.clone();
 	}
 
 	public void setS(BigInteger n){

@@ -2,11 +2,9 @@ package y.codes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.Random;
 
@@ -53,23 +51,32 @@ public class RSATest {
 	}
 
 	@Test
-	public void phiNotCoprimeWithEIsReported() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		RSA rsa;
-		RsaKeyPair keys;
-		try {
-			// e = 1001 and phi(n) share 91
-			rsa = new RSA(new BigInteger("8191"), new BigInteger("131071"));
-			keys = new RsaKeyPair(new BigInteger("8191"), new BigInteger("131071"));
-		}
-		finally {
-			System.setOut(out);
-		}
-		assertEquals("There's something wrong with your phi(n)\n".repeat(2), buf.toString().replace("\r\n", "\n"));
-		assertNull(rsa.getBigD());
-		assertNull(keys.getBigD());
+	public void phiNotCoprimeWithEIsRefused() {
+		// e = 1001 and phi(n) share 91
+		BigInteger p = new BigInteger("8191"), q = new BigInteger("131071");
+		assertEquals("There's something wrong with your phi(n)", assertThrows(IllegalArgumentException.class, () -> new RSA(p, q)).getMessage());
+		assertThrows(IllegalArgumentException.class, () -> new RsaKeyPair(p, q));
+	}
+
+	@Test
+	public void keySizeIsTheBitLengthOfTheLargerExponentTimesN() {
+		RSA rsa = new RSA(P, Q);
+		assertEquals(rsa.getBigD().multiply(rsa.getBigN()).bitLength(), rsa.getKeySize());
+		assertEquals(rsa.getKeySize(), new RsaKeyPair(P, Q).getKeySize());
+	}
+
+	@Test
+	public void aHighFirstByteComesBackWithoutASignByte() {
+		RSA rsa = new RSA(P, Q);
+		byte[] bytes = {(byte) 0xc3, (byte) 0xa9, 't'};
+		Message block = new Message("");
+		block.setMessage(new BigInteger(1, bytes));
+		block.encrypt(rsa.getBigE(), rsa.getBigN());
+		block.decrypt(rsa.getBigD(), rsa.getBigN());
+		assertEquals(new String(bytes), block.getMessage());
+		MessageBlock other = new MessageBlock("");
+		other.setMessage(new BigInteger(1, bytes));
+		assertEquals(new String(bytes), other.getMessage());
 	}
 
 	@Test
