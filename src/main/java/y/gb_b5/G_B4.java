@@ -14306,10 +14306,11 @@ private static char a(char c){
 
     // No table is kept for chars below 0x645D (c) or from 0x7C28 to 0x9429 (e): the char's GBK
     // bytes are read as Big5 (Microsoft's x-windows-950), as the tables of d() and f() do; '?' marks
-    // a char with no counterpart, and ASCII comes back unchanged.
+    // a char with no counterpart, as it does in d() where the bytes fall in Big5's user-defined
+    // area (a private use char in x-windows-950), and ASCII comes back unchanged.
     private static char c(char c) {
         String s = new String(String.valueOf(c).getBytes(Charset.forName("GBK")), Charset.forName("x-windows-950"));
-        return (s.length() == 1 && s.charAt(0) != '\uFFFD') ? s.charAt(0) : '?';
+        return (s.length() == 1 && s.charAt(0) != '\uFFFD' && Character.getType(s.charAt(0)) != Character.PRIVATE_USE) ? s.charAt(0) : '?';
     }
 
     private static char e(char c) {

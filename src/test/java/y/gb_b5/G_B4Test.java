@@ -16,8 +16,8 @@ public class G_B4Test {
 	public void gbkGoesThroughEachRange() {
 		// c() below 0x645D, d() to 0x7C27, e() to 0x9429, f() above
 		assertEquals("A\u7b22\u8aed\u9004\u64f8", G_B4.renewUnicode("A\u4e2d\u6473\u8bed\u942b", "GBK"));
-		// the GBK bytes of '\u7c28' are no Big5 char, '\u0e01' has no GBK bytes
-		assertEquals("\u7b22??", G_B4.renewUnicode("\u4e2d\u7c28\u0e01", "gb2312"));
+		// the GBK bytes of '\u7c28' are no Big5 char, those of '\u4e0f' lie in Big5's user-defined area, '\u0e01' has no GBK bytes
+		assertEquals("\u7b22???", G_B4.renewUnicode("\u4e2d\u7c28\u4e0f\u0e01", "gb2312"));
 	}
 
 	@Test
