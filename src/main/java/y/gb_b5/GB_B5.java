@@ -11,12 +11,12 @@ public class GB_B5 {
 	 * Maps a single character to its replacement through a fixed lookup
 	 * table; characters without an entry are returned unchanged.
 	 */
-	static char b(char c) { 
+	static char big5From76EE(char c) { 
 		// No replacement value is also a key, so a second pass leaves a mapped character as it is:
-		// b(b(c)) == b(c) for every c. This breaks if a new entry maps to a value that already
-		// appears as a key. Because unmapped characters pass through, a key and its replacement
-		// give the same output: b(0xe896) and b(0x685c) both return 0x685c. The source character
-		// therefore cannot be recovered from the result.
+		// two calls give what one call gives, for every c. This breaks if a new entry maps to a
+		// value that already appears as a key. Because unmapped characters pass through, a key and
+		// its replacement give the same output: 0xe896 and 0x685c both return 0x685c. The source
+		// character therefore cannot be recovered from the result.
 		switch(c) {  
     	// These two entries sit apart from the blocks below and map into the 0xff00 range. The
     	// runs that follow start at 0xe896 and all map below 0x7300.

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 /**
  * Static helpers that rewrite a string one UTF-16 char at a time, using fixed switch tables picked
- * by an encoding name. None of the shown code keeps state between calls.
+ * by an encoding name. None of them keeps state between calls.
  */
 public class G_B4{
 /**
@@ -22,15 +22,15 @@ public static String renewUnicode(String str,String encoding) {
 		// each character goes through the lookup table for its code point range
 		if(encoding.equalsIgnoreCase("Big5")){
 			for(int i=0;i<cs.length;i++){
-				if(cs[i]<30446){
-					// Everything below the cut goes through a(), including ASCII, which has no
-					// case there and passes through unchanged.
-					cs[i]=a(cs[i]);
+				if(cs[i]<0x76EE){
+					// Everything below the cut goes through big5Below76EE(), including ASCII, which
+					// has no case there and passes through unchanged.
+					cs[i]=big5Below76EE(cs[i]);
 				}else{
-					// Chars from 0x76EE up to 0xFFFF go to b(). This includes each surrogate half
-					// (0xD800 to 0xDFFF), so a character outside the Basic Multilingual Plane
-					// reaches b() as two separate calls.
-					cs[i]=GB_B5.b(cs[i]);
+					// Chars from 0x76EE up to 0xFFFF go to GB_B5.big5From76EE(). This includes each
+					// surrogate half (0xD800 to 0xDFFF), so a character outside the Basic Multilingual Plane
+					// reaches it as two separate calls.
+					cs[i]=GB_B5.big5From76EE(cs[i]);
 					}
 
 				}
@@ -38,18 +38,18 @@ public static String renewUnicode(String str,String encoding) {
 			// This is also a single in-place pass, so each char is looked up once, as in the Big5
 			// loop.
 			for(int i=0;i<cs.length;i++){
-				// 25693 is 0x645D. Chars below it, ASCII among them, go to c().
-				if(cs[i]<25693){
-					cs[i]=c(cs[i]);
-				}else if(cs[i]<31784){
-					cs[i]=d(cs[i]);
-				}else if(cs[i]<37930){
-					cs[i]=e(cs[i]);
+				// Chars below 0x645D, ASCII among them, go to gbkBelow645D().
+				if(cs[i]<0x645D){
+					cs[i]=gbkBelow645D(cs[i]);
+				}else if(cs[i]<0x7C28){
+					cs[i]=gbk645DTo7C27(cs[i]);
+				}else if(cs[i]<0x942A){
+					cs[i]=gbk7C28To9429(cs[i]);
 				}else{
 					// The four ranges are contiguous and do not overlap, because each test relies
 					// on the ones before it having failed. Reordering the else-if chain would send
 					// chars to the wrong table.
-					cs[i]=f(cs[i]);
+					cs[i]=gbkFrom942A(cs[i]);
 				}
 			}
 		}
@@ -62,7 +62,7 @@ public static String renewUnicode(String str,String encoding) {
 		}
 	}
 // lookup table for the lower code point range of the Big5 conversion
-private static char a(char c){
+private static char big5Below76EE(char c){
 	// Java rejects duplicate case labels, so each input char has at most one result. Several
 	// inputs may still share a result, which means the table cannot be run backwards.
 	switch(c){
@@ -3256,7 +3256,7 @@ private static char a(char c){
 	case '\u5f0a':
 		return '\u570b';
 	// Entries such as this one give results in the 0x0391 range. That is far below the key, so the
-	// output range of a() spans from below 0x0400 up into the 0xFFxx block.
+	// output range of big5Below76EE() spans from below 0x0400 up into the 0xFFxx block.
 	case '\u5f0f':
 		return '\u0391';
 	case '\u5f14':
@@ -7998,11 +7998,11 @@ private static char a(char c){
 	case '\u76e3':
 		return '\u83cf';
 	// This is the largest key in the table. Any new key would have to stay below 0x76EE, or
-	// renewUnicode would route that char to b() and never reach it here.
+	// renewUnicode would route that char to GB_B5.big5From76EE() and never reach it here.
 	case '\u76ea':
 		return '\u6b77';
 	// Any char without a case, including ASCII and the literal '?', comes back unchanged. That is
-	// why a() can be called on every char below the cut.
+	// why big5Below76EE() can be called on every char below the cut.
 	default:
 		return c;
 	}
@@ -8010,12 +8010,12 @@ private static char a(char c){
 
     /**
      * Holds a single static char-to-char lookup and no fields, so a call depends on nothing but its
-     * argument and leaves nothing behind. Because d is private, only code inside this class can call
+     * argument and leaves nothing behind. Because it is private, only code inside this class can call
      * it.
      */
     // Maps a single char to another char through a large switch; '?' marks chars with no
     // counterpart, and the input comes back unchanged when no case matches.
-    private static char d(char c) {
+    private static char gbk645DTo7C27(char c) {
         // Every case label lies between 0x645D and 0x7C27, so any char outside that span comes
         // back unchanged. Chars inside the span that have no label also come back unchanged:
         // 0x6462, 0x6463 and 0x6464 sit between labels and are returned as given. Java rejects a
@@ -8025,18 +8025,18 @@ private static char a(char c){
             // the final statement without matching a case.
             case 0x645D: return '?';
             // Results are not stable under a second call. 0x7A17 is itself a key that maps to
-            // 0x5555, so d(0x645E) is 0x7A17 but d(d(0x645E)) is 0x5555. Callers must apply d
-            // exactly once per char.
+            // 0x5555, so one call on 0x645E gives 0x7A17 but two give 0x5555. Callers must apply
+            // it exactly once per char.
             case 0x645E: return 0x7A17;
             // Here the chain runs three steps: 0x645F gives 0x79AE, 0x79AE gives 0x7370, and
             // 0x7370 gives 0x896C. Only then does it stop, because 0x896C is above the highest
-            // label. Repeating d is therefore not the same as applying it once.
+            // label. Repeating it is therefore not the same as applying it once.
             case 0x645F: return 0x79AE;
             case 0x6460: return '?';
             case 0x6461: return '?';
             case 0x6465: return '?';
             case 0x6466: return '?';
-            // 0x6B98 is also a key (result 0x7D39). Running d twice on 0x6467 gives 0x7D39 rather
+            // 0x6B98 is also a key (result 0x7D39). Running it twice on 0x6467 gives 0x7D39 rather
             // than 0x6B98.
             case 0x6467: return 0x6B98;
             case 0x6468: return '?';
@@ -8138,7 +8138,7 @@ private static char a(char c){
             case 0x64E3: return 0x7D72;
             case 0x64E4: return 0x84F1;
             // 0x7B20 is a key as well (result 0x9BDC). Anything that reaches 0x64E6, such as
-            // 0x652C, keeps moving if d is applied again.
+            // 0x652C, keeps moving if it is applied again.
             case 0x64E6: return 0x7B20;
             case 0x64E8: return '?';
             case 0x64E9: return '?';
@@ -10074,7 +10074,7 @@ private static char a(char c){
             case 0x6FEC: return 0x7E1B;
             case 0x6FED: return '?';
             case 0x6FEE: return 0x61AA;
-            // Final step of the 0x64DA chain. 0x6166 is below 0x645D, so d returns it unchanged
+            // Final step of the 0x64DA chain. 0x6166 is below 0x645D, so this table returns it unchanged
             // from then on.
             case 0x6FEF: return 0x6166;
             case 0x6FF0: return 0x5CC6;
@@ -12099,7 +12099,7 @@ private static char a(char c){
             case 0x7C27: return 0x9285;
         }
         // Fallback for every char with no label: the input is returned as is. Gaps between labels
-        // therefore behave the same as chars outside the span, and d never throws for any char
+        // therefore behave the same as chars outside the span, and gbk645DTo7C27 never throws for any char
         // value.
         return c;
     }
@@ -12109,10 +12109,10 @@ private static char a(char c){
      * on the input character alone and never on earlier calls.
      */
     // Maps a single character through the conversion table; '?' marks a character without a counterpart.
-    private static char f(char ch) {
+    private static char gbkFrom942A(char ch) {
         // Every result comes from a single pass through this switch. A returned value is never
         // looked up again, even when it is itself one of the labels below. Many results are
-        // labels, so f(f(c)) differs from f(c) for a large share of inputs. For example, 0x970d
+        // labels, so two calls differ from one for a large share of inputs. For example, 0x970d
         // gives 0x9f4a, a second call gives 0xf6fb, and a third gives 0x4e30. Call this once per
         // character; repeating it walks further along such chains.
         switch (ch) {
@@ -12886,7 +12886,7 @@ private static char a(char c){
             case 0x9a0a: return '?';
             case 0x9a0b: return '?';
             case 0x9a0d: return 0x7df6;
-            // The result 0xf6ff is a label giving 0x4e88, another case where f(f(c)) is not f(c).
+            // The result 0xf6ff is a label giving 0x4e88, another case where two calls differ from one.
             case 0x9a0e: return 0xf6ff;
             case 0x9a0f: return 0x7de6;
             case 0x9a11: return '?';
@@ -14304,16 +14304,17 @@ private static char a(char c){
         }
     }
 
-    // No table is kept for chars below 0x645D (c) or from 0x7C28 to 0x9429 (e): the char's GBK
-    // bytes are read as Big5 (Microsoft's x-windows-950), as the tables of d() and f() do; '?' marks
-    // a char with no counterpart, as it does in d() where the bytes fall in Big5's user-defined
-    // area (a private use char in x-windows-950), and ASCII comes back unchanged.
-    private static char c(char c) {
+    // No table is kept for chars below 0x645D or from 0x7C28 to 0x9429: the char's GBK bytes are
+    // read as Big5 (Microsoft's x-windows-950), as the tables of gbk645DTo7C27() and gbkFrom942A()
+    // do; '?' marks a char with no counterpart, as it does in gbk645DTo7C27() where the bytes fall
+    // in Big5's user-defined area (a private use char in x-windows-950), and ASCII comes back
+    // unchanged.
+    private static char gbkBelow645D(char c) {
         String s = new String(String.valueOf(c).getBytes(Charset.forName("GBK")), Charset.forName("x-windows-950"));
         return (s.length() == 1 && s.charAt(0) != '\uFFFD' && Character.getType(s.charAt(0)) != Character.PRIVATE_USE) ? s.charAt(0) : '?';
     }
 
-    private static char e(char c) {
-        return c(c);
+    private static char gbk7C28To9429(char c) {
+        return gbkBelow645D(c);
     }
 }
