@@ -7,17 +7,14 @@ public class Diophantine{
 	private int j;
 	private int k;
 	private int r;
-	private int greatestCommonDenominator;
+	private int greatestCommonDivisor;
 
 	private BigInteger bigR , first, second, bigJ, bigK;
-
-	private BigInteger temp;
-
 
 	public Diophantine(BigInteger x, BigInteger y){
 		first = x;
 		second = y;
-		bigR = new BigInteger("0");
+		bigR = BigInteger.ZERO;
 		solveBig();
 		findBigR();
 	}
@@ -26,14 +23,10 @@ public class Diophantine{
 
 	public BigInteger findBigR(){
 		while(true){
-			temp = bigR;
-			if(bigR.compareTo(new BigInteger("0")) == 0 && temp.compareTo(new BigInteger("0")) == 0){
-				temp = second;
-			}
 			bigR = first.remainder(second);
 			first = second;
 			second = bigR;
-			if (bigR.compareTo(new BigInteger("1")) == 1){
+			if (bigR.compareTo(BigInteger.ONE) == 1){
 				continue;
 			}else{
 				break;
@@ -56,11 +49,11 @@ public class Diophantine{
 	}
 
 	public int getGCD(){
-		return greatestCommonDenominator;
+		return greatestCommonDivisor;
 	}
 
 	public int getBigGCD(){
-		if(bigR.compareTo(new BigInteger("1"))==0){
+		if(bigR.compareTo(BigInteger.ONE)==0){
 			return -1;
 		}else{
 			return 1;
@@ -86,16 +79,16 @@ public class Diophantine{
 		BigInteger q;
 		TableNode top = new TableNode();
 		TableNode current = new TableNode();
-		top.setS(new BigInteger("1"));
-		top.setT(new BigInteger("0"));
+		top.setS(BigInteger.ONE);
+		top.setT(BigInteger.ZERO);
 		top.setR(second);
 		top.setNext(current);
 		current.setPrev(top);
-		current.setS(new BigInteger("0"));
-		current.setT(new BigInteger("1"));
+		current.setS(BigInteger.ZERO);
+		current.setT(BigInteger.ONE);
 		current.setR(first);
 		q = second.divide(first);
-		while(!(current.getR().compareTo(new BigInteger("0"))==0)){
+		while(!(current.getR().compareTo(BigInteger.ZERO)==0)){
 			q = ((TableNode)current.getPrev()).getR().divide(current.getR());
 			current.setNext(new TableNode());
 			current.getNext().setPrev(current);
@@ -106,6 +99,5 @@ public class Diophantine{
 		}
 		bigJ = ((TableNode)(current.getPrev())).getS();
 		bigK = ((TableNode)(current.getPrev())).getT();
-		return;
 	}
 }

@@ -7,17 +7,14 @@ public class DiophantineSolver{
 	private int j;
 	private int k;
 	private int r;
-	private int greatestCommonDenominator;
+	private int greatestCommonDivisor;
 
 	private BigInteger bigR , first, second, bigJ, bigK;
-
-	private BigInteger temp;
-
 
 	public DiophantineSolver(BigInteger x, BigInteger y){
 		first = x;
 		second = y;
-		bigR = new BigInteger("0");
+		bigR = BigInteger.ZERO;
 		solveBig();
 		findBigR();
 	}
@@ -26,14 +23,10 @@ public class DiophantineSolver{
 
 	public BigInteger findBigR(){
 		while(true){
-			temp = bigR;
-			if(bigR.compareTo(new BigInteger("0")) == 0 && temp.compareTo(new BigInteger("0")) == 0){
-				temp = second;
-			}
 			bigR = first.remainder(second);
 			first = second;
 			second = bigR;
-			if (bigR.compareTo(new BigInteger("1")) == 1){
+			if (bigR.compareTo(BigInteger.ONE) == 1){
 				continue;
 			}else{
 				break;
@@ -56,11 +49,11 @@ public class DiophantineSolver{
 	}
 
 	public int getGCD(){
-		return greatestCommonDenominator;
+		return greatestCommonDivisor;
 	}
 
 	public int getBigGCD(){
-		if(bigR.compareTo(new BigInteger("1"))==0){
+		if(bigR.compareTo(BigInteger.ONE)==0){
 			return -1;
 		}else{
 			return 1;
@@ -86,16 +79,16 @@ public class DiophantineSolver{
 		BigInteger q;
 		TableEntry top = new TableEntry();
 		TableEntry current = new TableEntry();
-		top.setS(new BigInteger("1"));
-		top.setT(new BigInteger("0"));
+		top.setS(BigInteger.ONE);
+		top.setT(BigInteger.ZERO);
 		top.setR(second);
 		top.setNext(current);
 		current.setPrev(top);
-		current.setS(new BigInteger("0"));
-		current.setT(new BigInteger("1"));
+		current.setS(BigInteger.ZERO);
+		current.setT(BigInteger.ONE);
 		current.setR(first);
 		q = second.divide(first);
-		while(!(current.getR().compareTo(new BigInteger("0"))==0)){
+		while(!(current.getR().compareTo(BigInteger.ZERO)==0)){
 			q = ((TableEntry)current.getPrev()).getR().divide(current.getR());
 			current.setNext(new TableEntry());
 			current.getNext().setPrev(current);
@@ -106,6 +99,5 @@ public class DiophantineSolver{
 		}
 		bigJ = ((TableEntry)(current.getPrev())).getS();
 		bigK = ((TableEntry)(current.getPrev())).getT();
-		return;
 	}
 }

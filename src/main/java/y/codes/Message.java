@@ -11,10 +11,10 @@ public class Message{
 	}
 
 
-	public Message(byte mulch){
-		byte bee[] = new byte[1];
-		bee[0] = mulch;
-		number = new BigInteger(bee);
+	public Message(byte value){
+		byte bytes[] = new byte[1];
+		bytes[0] = value;
+		number = new BigInteger(bytes);
 	}
 
 		public void setMessage(String message){

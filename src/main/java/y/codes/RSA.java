@@ -14,14 +14,14 @@ public class RSA{
 		prime2 = q;
 		modulus = prime1.multiply(prime2);
 		publicExponent = new BigInteger(modulus.bitLength(), 4096, r);
-		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
+		phi = p.subtract(BigInteger.ONE).multiply(q.subtract(BigInteger.ONE));
 
 		phiSolver = new Diophantine(publicExponent, phi);
 		if(!(phiSolver.getBigGCD()==-1)){
 			throw new IllegalArgumentException("There's something wrong with your phi(n)");
 		}
 		spareSolver = new Diophantine(publicExponent, modulus);
-		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
+		if(phiSolver.getBigK().compareTo(BigInteger.ZERO) > 0){
 			privateExponent = phiSolver.getBigK();
 		}else{
 			privateExponent = phiSolver.getBigK().add(phi);
@@ -35,14 +35,14 @@ public class RSA{
 		prime2 = q;
 		publicExponent = new BigInteger("1001");
 		modulus = prime1.multiply(prime2);
-		phi = ((p.subtract(new BigInteger("1"))).multiply((q.subtract(new BigInteger("1")))));
+		phi = p.subtract(BigInteger.ONE).multiply(q.subtract(BigInteger.ONE));
 
 		phiSolver = new Diophantine(publicExponent, phi);
 		if(!(phiSolver.getBigGCD()==-1)){
 			throw new IllegalArgumentException("There's something wrong with your phi(n)");
 		}
 		spareSolver = new Diophantine(publicExponent, modulus);
-		if(phiSolver.getBigK().compareTo(new BigInteger("0")) > 0){
+		if(phiSolver.getBigK().compareTo(BigInteger.ZERO) > 0){
 			privateExponent = phiSolver.getBigK();
 		}else{
 			privateExponent = phiSolver.getBigK().add(phi);
