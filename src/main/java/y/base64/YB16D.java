@@ -30,7 +30,7 @@ public class YB16D
 			YB16D.table[i] = (byte) (-1);
 		}
 		for (int i = 'a'; i <= 'p'; i++) {
-			YB16D.table[i] = (byte) ((i + 0) - 'a');
+			YB16D.table[i] = (byte) (i - 'a');
 		}
 	}
 }

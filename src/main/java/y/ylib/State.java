@@ -212,7 +212,7 @@ public class State {
 	}
 
 	public static void setStateItem(String pfilename, String stateId, String stateItemId, String stateItemType, String stateValue, String caption, String remark, String userName) {
-		boolean foundstateid = false;
+		boolean founditemid = false;
 		StringBuffer sb = new StringBuffer();
 		
 		if ((pfilename != null) && (pfilename.length() > 0)) {
@@ -237,7 +237,7 @@ public class State {
 									ylib.tocsv(userName)).
 									append("\r\n");
 
-							foundstateid = true;
+							founditemid = true;
 						}
 						else {
 							sb.append(strLine).append("\r\n"); // keep other items unchanged
@@ -249,7 +249,7 @@ public class State {
 				fstream.close();
 				br.close();
 
-				if (!foundstateid) {
+				if (!founditemid) {
 					sb.append(ylib.tocsv(stateId) + "," +
 							ylib.tocsv(stateItemId) + "," +
 							ylib.tocsv(stateItemType) + "," + 

@@ -46,21 +46,21 @@ public class TCode {
 	
 	// time based code, changes with every quarter of an hour
 	public static String getCode(long msec) {
-		int r_msec;
+		int code;
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
 		String str = sdf.format(new Date(msec));
 		
-		r_msec = 0;
-		r_msec += Integer.parseInt(str.substring(0, 4));
-		r_msec += 100 * Integer.parseInt(str.substring(5, 7));
-		r_msec += Integer.parseInt(str.substring(8, 10));
-		r_msec += 100 * Integer.parseInt(str.substring(11, 13));
-		r_msec += Integer.parseInt(str.substring(14, 16)) / 15 + 1;
+		code = 0;
+		code += Integer.parseInt(str.substring(0, 4));
+		code += 100 * Integer.parseInt(str.substring(5, 7));
+		code += Integer.parseInt(str.substring(8, 10));
+		code += 100 * Integer.parseInt(str.substring(11, 13));
+		code += Integer.parseInt(str.substring(14, 16)) / 15 + 1;
 		
-		int r_msec2 = (int)Math.round(Math.pow(10.0, Integer.parseInt(str.substring(14, 16)) / 15 + 1));
+		int factor = (int)Math.round(Math.pow(10.0, Integer.parseInt(str.substring(14, 16)) / 15 + 1));
 		
-		r_msec = r_msec % (10000 / r_msec2) * r_msec2 + r_msec / (10000 / r_msec2);
+		code = code % (10000 / factor) * factor + code / (10000 / factor);
 		
-		return String.valueOf(r_msec);
+		return String.valueOf(code);
 	}
 }
