@@ -14304,13 +14304,16 @@ private static char big5Below76EE(char c){
         }
     }
 
+    private static final Charset GBK = Charset.forName("GBK");
+    private static final Charset BIG5 = Charset.forName("x-windows-950");
+
     // No table is kept for chars below 0x645D or from 0x7C28 to 0x9429: the char's GBK bytes are
     // read as Big5 (Microsoft's x-windows-950), as the tables of gbk645DTo7C27() and gbkFrom942A()
     // do; '?' marks a char with no counterpart, as it does in gbk645DTo7C27() where the bytes fall
     // in Big5's user-defined area (a private use char in x-windows-950), and ASCII comes back
     // unchanged.
     private static char gbkBelow645D(char c) {
-        String s = new String(String.valueOf(c).getBytes(Charset.forName("GBK")), Charset.forName("x-windows-950"));
+        String s = new String(String.valueOf(c).getBytes(GBK), BIG5);
         return (s.length() == 1 && s.charAt(0) != '\uFFFD' && Character.getType(s.charAt(0)) != Character.PRIVATE_USE) ? s.charAt(0) : '?';
     }
 
